@@ -12,7 +12,7 @@ import in.evvitia.flashlight.R;
 public class InterstitialAds {
 
     Context ctx;
-    private InterstitialAd selectLevelInterstitial;
+    private InterstitialAd interstitial;
     AdRequest adRequest;
 
     public InterstitialAds(Context ctx) {
@@ -25,8 +25,8 @@ public class InterstitialAds {
 
         // Needs loadAdmobInterstitial to have run first, since the field is null until then;
         // nothing is shown while the ad is still loading.
-        if (selectLevelInterstitial.isLoaded()) {
-            selectLevelInterstitial.show();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 
@@ -34,11 +34,11 @@ public class InterstitialAds {
     public void loadAdmobInterstitial() {
 
         // Each call builds a new ad object and replaces the earlier one.
-        selectLevelInterstitial = new InterstitialAd(ctx);
-        selectLevelInterstitial.setAdUnitId(ctx.getResources().getString(R.string.admob_id_interstitial));
+        interstitial = new InterstitialAd(ctx);
+        interstitial.setAdUnitId(ctx.getResources().getString(R.string.admob_id_interstitial));
         adRequest = new AdRequest.Builder().build();
-        selectLevelInterstitial.loadAd(adRequest);
-        selectLevelInterstitial.setAdListener(new AdListener() {
+        interstitial.loadAd(adRequest);
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -67,7 +67,7 @@ public class InterstitialAds {
     // Get interstitial object
     public InterstitialAd getInterstitial() {
         // Null until loadAdmobInterstitial is first called.
-        return selectLevelInterstitial;
+        return interstitial;
     }
 
 }
